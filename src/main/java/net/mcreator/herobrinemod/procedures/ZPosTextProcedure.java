@@ -9,6 +9,6 @@ public class ZPosTextProcedure {
 			return "";
 		// At most two decimals, no trailing zeros: 3.14159 gives "3.14", 5.0 gives "5".
 		return ("" + new java.text.DecimalFormat("##.##")
-				.format((entity.getData(HerobrineModModVariables.PLAYER_VARIABLES)).Zpos));
+				.format((entity.getCapability(HerobrineModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HerobrineModModVariables.PlayerVariables())).Zpos));
 	}
 }
